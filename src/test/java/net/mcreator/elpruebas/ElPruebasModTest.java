@@ -38,11 +38,14 @@ class ElPruebasModTest {
 	}
 
 	@Test
-	void oresGenerateInTheirHeightRangeOnlyInOverworldStone() {
+	void oresGenerateInTheirHeightRangeOnlyInOverworldStoneOrDeepslate() {
 		WorldGenLevel chunk = StandInHost.generate("minecraft:overworld", "minecraft:plains", Blocks.f_50069_);
 		for (RegistryObject<Block> ore : List.of(ElPruebasModBlocks.RUBY_DEEPSLATE_ORE, ElPruebasModBlocks.SAPPHIRE_DEEPSLATE_ORE,
 				ElPruebasModBlocks.SAPPHIRE_ORE))
 			assertTrue(chunk.blocks().containsValue(ore.get().m_49966_()), ore.id().id());
+		WorldGenLevel deepslate = StandInHost.generate("minecraft:overworld", "minecraft:plains", Blocks.f_152550_);
+		for (RegistryObject<Block> ore : List.of(ElPruebasModBlocks.RUBY_DEEPSLATE_ORE, ElPruebasModBlocks.SAPPHIRE_DEEPSLATE_ORE))
+			assertTrue(deepslate.blocks().containsValue(ore.get().m_49966_()), ore.id().id());
 		chunk.blocks().forEach((pos, state) -> {
 			boolean sapphireOre = state.m_60734_() == ElPruebasModBlocks.SAPPHIRE_ORE.get();
 			// The vein around each position reaches at most size - 1 blocks past the height range.

@@ -5,4 +5,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50069_ = new Block(new BlockBehaviour.Properties());
+	public static final Block f_152550_ = new Block(new BlockBehaviour.Properties());
 }

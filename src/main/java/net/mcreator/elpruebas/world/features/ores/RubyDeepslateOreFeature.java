@@ -86,12 +86,12 @@ public class RubyDeepslateOreFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		/**
-		 * The base block list is built on first use and then reused; only its single listed block
-		 * can be replaced.
+		 * The base block list is built on first use and then reused; only its listed blocks can be
+		 * replaced.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null)
-				this.base_blocks = List.of(Blocks.f_50069_);
+				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
