@@ -16,8 +16,7 @@ public class SapphireCutlashRightclickedProcedure {
       return;
     // Without a stored "Cutlash" charge a spectral arrow is fired, otherwise the charge is spent on self-damage
     if (entity.getPersistentData().m_128459_("Cutlash") <= 0.0D) {
-      if (entity instanceof LivingEntity) {
-        LivingEntity livingEntity = (LivingEntity)entity;
+      if (entity instanceof LivingEntity livingEntity) {
         // Arrow is spawned only on the server side so clients never add their own copy.
         if (!livingEntity.f_19853_.m_5776_()) {
           AbstractArrow entityToSpawn = new SpectralArrow(livingEntity.f_19853_, livingEntity);
